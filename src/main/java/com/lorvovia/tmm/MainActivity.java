@@ -1,6 +1,9 @@
 package com.lorvovia.tmm;
 
 import activity.BaseActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import io.zaldatec.tahamustafamenek.Robocar_2.boyama;
 
 public final class MainActivity extends BaseActivity {
     /**
@@ -9,4 +12,11 @@ public final class MainActivity extends BaseActivity {
     public final String saveAuthority = "com.example.tmm/save";
     public static final int defaultCode = 0;
 
+    /** Opens the drawing screen; this activity has nothing else to show. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(this, boyama.class));
+        finish();
+    }
 }

@@ -995,8 +995,8 @@ public class boyama$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a boyama instance is accepted as the argument for processException.
-                if (!(arg1 instanceof boyama)) {
+                // Only a Throwable is accepted as the argument for processException.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1275,21 +1275,21 @@ public class boyama$frame extends ModuleBody {
                 // Checks run in argument order and stop at the first failure, so ctx may already
                 // hold earlier values when a non-zero code comes back. The codes rise by one per
                 // position: -786431 for the first argument up to -786428 for the fourth.
-                if (!(arg1 instanceof boyama)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                // Both name arguments must be Java String instances; other character sequences are
+                // rejected here.
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                // Both name arguments must be Java String instances; other character sequences are
-                // rejected here.
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -1297,20 +1297,17 @@ public class boyama$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof boyama)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The handled flag and the fourth argument are stored whatever their type; only
+                // the first two are checked for this selector.
                 ctx.value3 = arg3;
-                // The fourth argument is stored whatever its type; only the first three are
-                // checked for this selector.
                 if (true) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;

@@ -109,6 +109,12 @@ public class BoyamaTest {
         assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {unbound, "default"}));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"name"}));
         assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {"other", 1}));
+        Object[] touch = {100f, 100f, false};
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Canvas1, "Canvas1", "Touched", touch}));
+        assertEquals(BLACK, pixel(screen, 100, 100));
+        screen.dispatchGenericEvent.applyN(new Object[] {screen.Canvas1, "Touched", Boolean.TRUE, touch});
+        screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("failed")});
+        assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

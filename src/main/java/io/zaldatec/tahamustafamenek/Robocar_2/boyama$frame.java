@@ -1308,13 +1308,10 @@ public class boyama$frame extends ModuleBody {
                 // The handled flag and the fourth argument are stored whatever their type; only
                 // the first two are checked for this selector.
                 ctx.value3 = arg3;
-                if (true) {
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }

@@ -1367,15 +1367,10 @@ public class boyama$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Uses Scheme truth: only the Boolean.FALSE object itself counts as false.
-                        // Null, any other object, or a separately created Boolean holding false
-                        // all give true, because the test compares references.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Uses Scheme truth: only the Boolean.FALSE object itself counts as false.
+                    // Null, any other object, or a separately created Boolean holding false
+                    // all give true, because the test compares references.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         // As with dispatchEvent, a null arg4 passes the cast unchanged.

@@ -1074,7 +1074,6 @@ public class boyama$frame extends ModuleBody {
                 case 4: {
                     // Instance cases like this one read $main, which must be set before they are
                     // called. The boyama.lambdaN cases are static and never touch it.
-                    boyama form = this.$main;
                     Symbol symbol;
                     try {
                         // The cast failure becomes a WrongType carrying the Scheme-level procedure
@@ -1085,10 +1084,9 @@ public class boyama$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    boyama form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1098,7 +1096,7 @@ public class boyama$frame extends ModuleBody {
                     // The primitive result is mapped to the shared Boolean constants. Reference
                     // tests such as the Boolean.FALSE check in apply4 then give the expected
                     // answer.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -1210,7 +1208,6 @@ public class boyama$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    boyama form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -1218,28 +1215,26 @@ public class boyama$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // Only the symbol is type-checked; arg2 may be any object, null included.
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    boyama form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    boyama form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -1324,7 +1319,6 @@ public class boyama$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    boyama form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1351,10 +1345,9 @@ public class boyama$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    boyama form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1378,7 +1371,7 @@ public class boyama$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
